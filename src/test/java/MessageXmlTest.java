@@ -1,5 +1,3 @@
-package org.example.devicesuserlocation;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -9,6 +7,9 @@ import javax.xml.bind.Marshaller;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 
+import org.example.devicesuserlocation.GetCoinDetailsRequest;
+import org.example.devicesuserlocation.GetCoinDetailsResponse;
+import org.example.devicesuserlocation.ObjectFactory;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
