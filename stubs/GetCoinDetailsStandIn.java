@@ -35,9 +35,10 @@ public class GetCoinDetailsStandIn implements GetCoinDetails {
     public GetCoinDetailsResponse getCoinDetails(GetCoinDetailsRequest getCoinDetailsRequest) {
         GetCoinDetailsResponse response = new GetCoinDetailsResponse();
         String msisdn = getCoinDetailsRequest.getMsisdn();
-        if (msisdn != null && accounts.containsKey(msisdn + ".TotalAvailableCoins")) {
+        String coins = msisdn == null ? null : accounts.getProperty(msisdn + ".TotalAvailableCoins");
+        if (coins != null) {
             GetCoinDetailsResponse.Return details = new GetCoinDetailsResponse.Return();
-            details.setTotalAvailableCoins(accounts.getProperty(msisdn + ".TotalAvailableCoins"));
+            details.setTotalAvailableCoins(coins);
             details.setRedeemFlag(accounts.getProperty(msisdn + ".RedeemFlag"));
             response.setReturn(details);
         }
